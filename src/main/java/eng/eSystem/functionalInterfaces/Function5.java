@@ -1,0 +1,5 @@
+package eng.eSystem.functionalInterfaces;
+
+public interface Function5<T1, T2, T3, T4, T5, TReturn> {
+    TReturn apply(T1 val1, T2 val2, T3 val3, T4 val4, T5 val5);
+}
